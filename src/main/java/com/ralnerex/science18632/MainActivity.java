@@ -3,7 +3,7 @@ package com.ralnerex.science18632;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.*;
-import android.widget.ProgressBar;
+import android.widget.*;
 
 public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
